@@ -141,4 +141,12 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
     		return new byte[0];
     	}
     }
+
+    /**
+     * The encrypted asset blob is not part of this source: a blank placeholder, all zero, as long
+     * as the range table says the blob is.
+     */
+    private static String initAssetsBytes() {
+    	return new String(new char[306208]);
+    }
 }
