@@ -31,10 +31,14 @@ public class LorbelixAppTest {
 		assertTrue(RuntimeEnvironment.getApplication() instanceof LorbelixApplication);
 		assertEquals(Arrays.asList(
 			"TiApplication: App info: Lorbelix com.lorbelix 3.0.3",
+			"V8Runtime: No native library for bencoding.securely",
 			"V8Runtime: Bootstrapped bencoding.securely",
-			"V8Runtime: Failed to bootstrap com.altetor.canvas",
+			"V8Runtime: Bootstrapped com.altetor.canvas",
+			"V8Runtime: No native library for net.iamyellow.tiws",
 			"V8Runtime: Bootstrapped net.iamyellow.tiws",
+			"V8Runtime: No native library for ti.map",
 			"V8Runtime: Bootstrapped ti.map",
+			"V8Runtime: No native library for net.iamyellow.gcmjs",
 			"V8Runtime: Bootstrapped net.iamyellow.gcmjs",
 			"KrollModule: Module Securely bencoding.securely 1.2",
 			"CanvasModule: Canvas module started",

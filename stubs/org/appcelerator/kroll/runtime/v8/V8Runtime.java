@@ -8,8 +8,8 @@ import org.appcelerator.kroll.KrollRuntime;
 import org.appcelerator.kroll.common.Log;
 
 /**
- * Stand-in for the Titanium SDK's V8 runtime: at init it bootstraps the external modules in the
- * order they were added.
+ * Stand-in for the Titanium SDK's V8 runtime: at init it loads each external module's native
+ * library, where there is one, and bootstraps the modules in the order they were added.
  */
 public class V8Runtime extends KrollRuntime {
 	private static final String TAG = "V8Runtime";
@@ -24,6 +24,11 @@ public class V8Runtime extends KrollRuntime {
 	protected void initRuntime() {
 		for (Map.Entry<String, Class<? extends KrollExternalModule>> module : externalModules.entrySet()) {
 			String name = module.getKey();
+			try {
+				System.loadLibrary(name);
+			} catch (UnsatisfiedLinkError e) {
+				Log.d(TAG, "No native library for " + name);
+			}
 			try {
 				module.getValue().getDeclaredConstructor().newInstance().bootstrap();
 				Log.d(TAG, "Bootstrapped " + name);
